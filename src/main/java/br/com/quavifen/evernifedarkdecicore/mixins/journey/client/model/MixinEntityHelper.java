@@ -52,11 +52,9 @@ public abstract class MixinEntityHelper {
                 // The faction check is case-insensitive and is the exact opposite of the one in
                 // getVillagersNearby, so each NPC lands in only one of the two lists.
                 if (customNpc.faction.name.equalsIgnoreCase("Zombie")){
-                    
-                    EntityCustomNpc npc = (EntityCustomNpc) customNPCsNearby.entityLivingRef.get();
-                    if (npc != null && npc.textureLocation != null) {
+                    if (customNpc.textureLocation != null) {
                         // Without a textureLocation, the entry keeps the filename it already had.
-                        customNPCsNearby.filename = npc.textureLocation.func_110624_b() + "/" + npc.textureLocation.func_110623_a();
+                        customNPCsNearby.filename = customNpc.textureLocation.func_110624_b() + "/" + customNpc.textureLocation.func_110623_a();
                     }
                     list.add(customNPCsNearby);
                 }
@@ -78,9 +76,8 @@ public abstract class MixinEntityHelper {
             if (customNPCsNearby.entityLivingRef.get() != null){
                 EntityCustomNpc customNpc = (EntityCustomNpc) customNPCsNearby.entityLivingRef.get();
                 if (!customNpc.faction.name.equalsIgnoreCase("Zombie")){
-                    EntityCustomNpc npc = (EntityCustomNpc) customNPCsNearby.entityLivingRef.get();
-                    if (npc != null && npc.textureLocation != null) {
-                        customNPCsNearby.filename = npc.textureLocation.func_110624_b() + "/" + npc.textureLocation.func_110623_a();
+                    if (customNpc.textureLocation != null) {
+                        customNPCsNearby.filename = customNpc.textureLocation.func_110624_b() + "/" + customNpc.textureLocation.func_110623_a();
                     }
                     list.add(customNPCsNearby);
                 }
