@@ -1,13 +1,8 @@
-// Stand-in for JourneyMap's EntityHelper: radar lists over the loaded entities.
+// Stand-in for JourneyMap's EntityHelper: the entity query the radar lists use.
 package journeymap.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import journeymap.client.JourneymapClient;
-
-import net.minecraft.entity.monster.IMob;
-import net.minecraft.entity.passive.EntityVillager;
 
 public class EntityHelper {
 
@@ -25,13 +20,5 @@ public class EntityHelper {
             }
         }
         return list;
-    }
-
-    public static List<EntityDTO> getMobsNearby() {
-        return getEntitiesNearby("getMobsNearby", JourneymapClient.getCoreProperties().maxMobsData.get(), true, IMob.class);
-    }
-
-    public static List<EntityDTO> getVillagersNearby() {
-        return getEntitiesNearby("getVillagersNearby", JourneymapClient.getCoreProperties().maxVillagersData.get(), false, EntityVillager.class);
     }
 }
